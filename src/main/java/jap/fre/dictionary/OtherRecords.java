@@ -216,9 +216,9 @@ class OtherRecords{
 		Menu.loadrecords("croître", "わる", "割る", "waru");
 		Menu.loadrecords("cru", "ざつ", "雑", "zatsu");
 		Menu.loadrecords("cul", "ふもと", "麓", "fumoto");
-		Menu.loadrecords("c\u009cur", "じょうまえ", "錠前", "joumae");
-		Menu.loadrecords("c\u009cur", "ちゅうしんち", "中心地", "chuushinchi");
-		Menu.loadrecords("c\u009cur", "としん", "都心", "toshin");
+		Menu.loadrecords("c\u0153ur", "じょうまえ", "錠前", "joumae");
+		Menu.loadrecords("c\u0153ur", "ちゅうしんち", "中心地", "chuushinchi");
+		Menu.loadrecords("c\u0153ur", "としん", "都心", "toshin");
 		Menu.loadrecords("dame", "じょおう", "女王", "joou");
 		Menu.loadrecords("danger", "すわる", "座る", "suwaru");
 		Menu.loadrecords("danger", "ながれこむ", "流れ込む", "nagarekomu");
@@ -843,7 +843,7 @@ class OtherRecords{
 		Menu.loadrecords("idiot", "ばか", "莫迦", "baka");
 		Menu.loadrecords("idiot", "ばかばかしい", "馬鹿馬鹿しい", "bakabakashii");
 		Menu.loadrecords("île", "しま", "縞", "shima");
-		Menu.loadrecords("\u009cilleton", "まなこ", "目", "manako");
+		Menu.loadrecords("\u0153illeton", "まなこ", "目", "manako");
 		Menu.loadrecords("imitation", "まつりごと", "政", "matsurigoto");
 		Menu.loadrecords("immatériel", "むけい", "無形", "mukei");
 		Menu.loadrecords("immédiatement", "よわい", "弱い", "yowai");
@@ -1229,8 +1229,8 @@ class OtherRecords{
 		Menu.loadrecords("triste", "みじめ", "惨め", "mijime");
 		Menu.loadrecords("trop", "あまりに", "余りに", "amarini");
 		Menu.loadrecords("trou", "あな", "穴", "ana");
-		Menu.loadrecords("un coup d'\u009cil", "ないよう", "内容", "naiyou");
-		Menu.loadrecords("un coup d'\u009cil", "めつき", "目付き", "metsuki");
+		Menu.loadrecords("un coup d'\u0153il", "ないよう", "内容", "naiyou");
+		Menu.loadrecords("un coup d'\u0153il", "めつき", "目付き", "metsuki");
 		Menu.loadrecords("un pas", "ほ", "帆", "ho");
 		Menu.loadrecords("un patient", "しんぼうづよい", "辛抱強い", "shinboudzuyoi");
 		Menu.loadrecords("un patient", "まわしもの", "回し者", "mawashimono");

@@ -81,10 +81,10 @@ class OtherRecords18 {
         Menu.loadrecords("utiliser","ようと","用途","youto");
         Menu.loadrecords("utiliser","りよう","利用","riyou");
         Menu.loadrecords("utilité","ようと","用途","youto");
-        Menu.loadrecords("\u009cuvre","さくひん","作品","sakuhin");
+        Menu.loadrecords("\u0153uvre","さくひん","作品","sakuhin");
         // Second row for the same escaped key. It has to repeat the escape character for
         // character, or it becomes a separate entry.
-        Menu.loadrecords("\u009cuvre","わざ","業","waza");
+        Menu.loadrecords("\u0153uvre","わざ","業","waza");
         Menu.loadrecords("vacance","きゅうか","休暇","kyuuka");
         Menu.loadrecords("vacances","なかやすみ","中休み","nakayasumi");
         Menu.loadrecords("vacances","やすみ","休み","yasumi");
@@ -487,7 +487,7 @@ class OtherRecords18 {
         Menu.loadrecords("viande","しょくにく","食肉","shokuniku");
         Menu.loadrecords("viande","にく","肉","niku");
         Menu.loadrecords("viande","にくるい","肉類","nikurui");
-        Menu.loadrecords("viande de b\u009cuf","ぎゅうにく","牛肉","gyuuniku");
+        Menu.loadrecords("viande de b\u0153uf","ぎゅうにく","牛肉","gyuuniku");
         Menu.loadrecords("viande de porc","ぶたにく","豚肉","butaniku");
         Menu.loadrecords("viande grillée","やきにく","焼肉","yakiniku");
         Menu.loadrecords("viande hachée","ひきにく","挽き肉","hikiniku");
@@ -997,8 +997,8 @@ class OtherRecords18 {
         Menu.loadrecords("vraiment","まったく","全く","mattaku");
         Menu.loadrecords("vrais motifs","しんちゅう","心中","shinchuu");
         Menu.loadrecords("vrombir","うなる","唸る","unaru");
-        Menu.loadrecords("v\u009cu","きせい","祈誓","kisei");
-        Menu.loadrecords("v\u009cu","きねん","祈念","kinen");
+        Menu.loadrecords("v\u0153u","きせい","祈誓","kisei");
+        Menu.loadrecords("v\u0153u","きねん","祈念","kinen");
         Menu.loadrecords("vue","がいきょう","概況","gaikyou");
         Menu.loadrecords("vue","かん","観","kan");
         Menu.loadrecords("vue","かんがえ","考え","kangae");

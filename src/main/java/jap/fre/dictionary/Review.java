@@ -326,4 +326,11 @@ public void onInit(int status) {
 	
 }
 
+@Override
+public void onDestroy()
+{
+	tts.shutdown();
+	super.onDestroy();
+}
+
 }
