@@ -99,7 +99,7 @@ public void onCreate(Bundle savedInstanceState)
   	list.setOnItemLongClickListener(new OnItemLongClickListener()
   	{
 		@Override
-		public boolean onItemLongClick(AdapterView<?> arg0, View arg1, final int pos, long id) 
+		public boolean onItemLongClick(AdapterView<?> parent, View view, final int pos, long id) 
 		{
 			AlertDialog deleteDialog = new AlertDialog.Builder(Review.this).create();
 			deleteDialog.setTitle("Confirm Delete History...");
@@ -180,21 +180,21 @@ public void onCreate(Bundle savedInstanceState)
 					for (int l = j+1;l<synRec+1;l++)
 					{
 						syn[j].getAll();
-						String tempThaij=WordRec.str1;
-						String tempEngj=WordRec.str;
-						String tempRomanj=WordRec.str2;
+						String tempTypej=WordRec.str1;
+						String tempNamej=WordRec.str;
+						String tempTransj=WordRec.str2;
 						String tempPhonj=WordRec.str3;
 
 						syn[l].getAll();
-						String tempThail=WordRec.str1;
-						String tempEngl=WordRec.str;
-						String tempRomanl=WordRec.str2;
+						String tempTypel=WordRec.str1;
+						String tempNamel=WordRec.str;
+						String tempTransl=WordRec.str2;
 						String tempPhonl=WordRec.str3;
 					
-						if ((tempEngj.compareTo(tempEngl))>0)
+						if ((tempNamej.compareTo(tempNamel))>0)
 						{
-							syn[j]= new WordRec(tempEngl, tempThail, tempRomanl, tempPhonl);
-							syn[l]= new WordRec(tempEngj, tempThaij, tempRomanj, tempPhonj);
+							syn[j]= new WordRec(tempNamel, tempTypel, tempTransl, tempPhonl);
+							syn[l]= new WordRec(tempNamej, tempTypej, tempTransj, tempPhonj);
 						}
 											
 					}
@@ -255,21 +255,21 @@ public void onCreate(Bundle savedInstanceState)
 					for (int l = j+1;l<synRec+1;l++)
 					{
 						syn[j].getAll();
-						String tempThaij=WordRec.str1;
-						String tempEngj=WordRec.str;
-						String tempRomanj=WordRec.str2;
+						String tempTypej=WordRec.str1;
+						String tempNamej=WordRec.str;
+						String tempTransj=WordRec.str2;
 						String tempPhonj=WordRec.str3;
 
 						syn[l].getAll();
-						String tempThail=WordRec.str1;
-						String tempEngl=WordRec.str;
-						String tempRomanl=WordRec.str2;
+						String tempTypel=WordRec.str1;
+						String tempNamel=WordRec.str;
+						String tempTransl=WordRec.str2;
 						String tempPhonl=WordRec.str3;
 					
-						if ((tempEngj.compareTo(tempEngl))>0)
+						if ((tempNamej.compareTo(tempNamel))>0)
 						{
-							syn[j]= new WordRec(tempEngl, tempThail, tempRomanl, tempPhonl);
-							syn[l]= new WordRec(tempEngj, tempThaij, tempRomanj, tempPhonj);
+							syn[j]= new WordRec(tempNamel, tempTypel, tempTransl, tempPhonl);
+							syn[l]= new WordRec(tempNamej, tempTypej, tempTransj, tempPhonj);
 						}
 											
 					}
@@ -300,25 +300,25 @@ public void onCreate(Bundle savedInstanceState)
 	});
 }
 
-private static void checkRecords2(String english,String thai,String roman,String phone, String t) 
+private static void checkRecords2(String name,String type,String trans,String phone, String t) 
 {
 	
-	if ((t.equals(english)))
+	if ((t.equals(name)))
 	{
 		synRec++;
 		// Arguments are rotated, so the stored record's name field holds the matched record's
 		// second field; the display after sorting relies on this layout.
-		syn[synRec] = new WordRec(thai, roman, phone, english);
+		syn[synRec] = new WordRec(type, trans, phone, name);
 	}
 }
 
-private static void checkRecords3(String english,String thai,String roman,String phone, String t) 
+private static void checkRecords3(String name,String type,String trans,String phone, String t) 
 {
 	
-	if ((t.equals(thai)) || (t.equals(roman)) || (t.equals(phone)))
+	if ((t.equals(type)) || (t.equals(trans)) || (t.equals(phone)))
 	{
 		synRec++;
-		syn[synRec] = new WordRec(english, thai, roman, phone);
+		syn[synRec] = new WordRec(name, type, trans, phone);
 	}
 }
 

@@ -8,27 +8,27 @@ class TravelRec
 {
 	
 	private String address, telephone;
-	private String thai, english;
+	private String type, name;
 	
 	public void setTravelRec(String name, String type, String add, String tel)
 	{	
-		this.english = name;
-		this.thai = type;
+		this.name = name;
+		this.type = type;
 		this.address = add;
 		this.telephone = tel;
     }
 	
-	public TravelRec(String english, String thai, String address, String telephone)
+	public TravelRec(String name, String type, String address, String telephone)
 	{
-		setTravelRec(english, thai, address, telephone);
+		setTravelRec(name, type, address, telephone);
 	}
 	
 	public String getName(){
-		return this.english;
+		return this.name;
 	}
 
 	public String getType(){
-		return this.thai;
+		return this.type;
 	}
 	
 	public String getAdd(){

@@ -7,33 +7,33 @@ package jap.fre.dictionary;
 public class WordRec 
 {
 	
-	private String roman, english, phonetic;
-	private String thai;
+	private String trans, name, phonetic;
+	private String type;
 	public static String str, str1, str2, str3;
 	
 	public void setWordRec(String name, String type, String trans, String phone)
 	{	
-		this.english = name;
-		this.thai = type;
-		this.roman = trans;
+		this.name = name;
+		this.type = type;
+		this.trans = trans;
 		this.phonetic = phone;
     }
 	
-	public WordRec(String english, String thai, String roman, String phonetic)
+	public WordRec(String name, String type, String trans, String phonetic)
 	{
-		setWordRec(english, thai, roman, phonetic);
+		setWordRec(name, type, trans, phonetic);
 	}
 	
 	public String getName(){
-		return english;
+		return name;
 	}
 
 	public String getType(){
-		return thai;
+		return type;
 	}
 
 	public String getTrans(){
-		return roman;
+		return trans;
 	}
 	
 	public String getPhon(){
@@ -46,9 +46,9 @@ public class WordRec
 	 */
 	public void getAll()
 	{
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
-		str2 = roman.toLowerCase();
+		str = name.toLowerCase();
+		str1 = type.toLowerCase();
+		str2 = trans.toLowerCase();
 		str3 = phonetic.toLowerCase();
 	}
 }
