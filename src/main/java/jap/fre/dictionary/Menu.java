@@ -46,11 +46,11 @@ public void onCreate(Bundle savedInstanceState)
 		OtherRecords18.check();
 	}
 	
- 	word = (EditText)findViewById(R.id.word);
- 	search = (Button)findViewById(R.id.search);
- 	review = (Button)findViewById(R.id.review);
- 	guide = (Button)findViewById(R.id.guide);
- 	list = (ListView)findViewById(R.id.list);
+ 	word = findViewById(R.id.word);
+ 	search = findViewById(R.id.search);
+ 	review = findViewById(R.id.review);
+ 	guide = findViewById(R.id.guide);
+ 	list = findViewById(R.id.list);
  	
 	search.setOnClickListener(new OnClickListener()
 	{
