@@ -28,8 +28,8 @@ public class GuideTest
 		Robolectric.buildActivity(Guide.class).setup();
 		assertEquals(67, Guide.numPhrase);
 
-		ListView list = (ListView)guide.findViewById(R.id.list);
-		ListView list2 = (ListView)guide.findViewById(R.id.list2);
+		ListView list = guide.findViewById(R.id.list);
+		ListView list2 = guide.findViewById(R.id.list2);
 		List<Object> categories = new ArrayList<Object>();
 		for (int i = 0; i < list.getCount(); i++)
 		{

@@ -41,8 +41,8 @@ public class ReviewTest
 		menu.findViewById(R.id.review).performClick();
 		controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
 		review = controller.get();
-		list = (ListView)review.findViewById(R.id.list);
-		list2 = (ListView)review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 	}
 
 	@Test
